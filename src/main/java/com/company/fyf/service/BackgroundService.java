@@ -1,0 +1,16 @@
+package com.company.fyf.service;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+public class BackgroundService extends Service {
+    public BackgroundService() {
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        // Returning null means clients cannot bind; the service can only be started.
+        return null;
+    }
+}
