@@ -250,13 +250,16 @@ public class H01LocationFilterHelper {
 
     /**
      * Setting a level resets all lower levels through the chain of null calls, so no child is left
-     * under a new parent. Passing null clears the edit field but leaves the label view's previous
-     * text.
+     * under a new parent. Passing null clears the edit field and sets the label view back to its
+     * caption.
      */
     private void setRegionArea(AreaVo areaVo) {
         this.regionAreaVo = areaVo;
         if(areaVo == null) {
             edit_region.setText("");
+            if(view_region != null) {
+                view_region.setText("区域：");
+            }
         } else{
             edit_region.setText(areaVo.getName());
             if(view_region != null) {
@@ -271,6 +274,9 @@ public class H01LocationFilterHelper {
         this.agencyAreaVo = areaVo;
         if(areaVo == null) {
             edit_agency.setText("");
+            if(view_agency != null) {
+                view_agency.setText("街道办事处：");
+            }
         } else{
             edit_agency.setText(areaVo.getName());
             if(view_agency != null) {
@@ -285,6 +291,9 @@ public class H01LocationFilterHelper {
         this.communityAreaVo = areaVo;
         if(areaVo == null) {
             edit_community.setText("");
+            if(view_community != null) {
+                view_community.setText("社区：");
+            }
         } else{
             edit_community.setText(areaVo.getName());
             if(view_community != null) {
@@ -302,6 +311,9 @@ public class H01LocationFilterHelper {
         this.villageAreaVo = areaVo;
         if(areaVo == null) {
             edit_village.setText("");
+            if(view_village != null) {
+                view_village.setText("小区：");
+            }
         } else{
             edit_village.setText(areaVo.getName());
             if(view_village != null) {
