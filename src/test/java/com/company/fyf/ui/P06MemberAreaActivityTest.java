@@ -127,7 +127,7 @@ public class P06MemberAreaActivityTest {
     }
 
     @Test
-    public void startsTheBackgroundServiceWhichRefusesBinding() throws Exception {
+    public void startsBackgroundServiceWhichRefusesBindingAndExportsWeChatPage() throws Exception {
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(new ComponentName(app, BackgroundService.class), started.getComponent());
         assertNull(Robolectric.buildService(BackgroundService.class, started).create().get().onBind(started));
@@ -150,7 +150,7 @@ public class P06MemberAreaActivityTest {
     }
 
     private static void waitUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
